@@ -1,0 +1,55 @@
+package net.mcreator.magicmod.item;
+
+import net.mcreator.magicmod.MagicModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pickaxe; it takes an int damage bonus, 1, unlike the float used by the axe and
+ * shovel.
+ */
+@MagicModModElements.ModElement.Tag
+public class BadmagicPickaxeItem extends MagicModModElements.ModElement {
+	@ObjectHolder("magic_mod_:badmagic_pickaxe")
+	public static final Item block = null;
+	public BadmagicPickaxeItem(MagicModModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values match the other tools of this set, so tuning one should keep them aligned.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with one item from BadmagicItem.
+				return Ingredient.func_193369_a(new ItemStack(BadmagicItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("badmagic_pickaxe"));
+	}
+}
