@@ -1,0 +1,5 @@
+package net.minecraft.block;
+/* Stand-in for the game, not part of the mod: only what the mod calls. */
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.api.distmarker;
+/* Stand-in for Forge, not part of the mod: only what the mod calls. */
+public enum Dist {
+	CLIENT
+}
