@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /* Stand-in for Forge, not part of the mod: hands each event to the listeners of its type. */
 public class EventBus implements IEventBus {
