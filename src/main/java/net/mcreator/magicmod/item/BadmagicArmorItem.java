@@ -61,14 +61,14 @@ public class BadmagicArmorItem extends MagicModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the sound up by name at call time; the result depends on what the registry
 				// returns for that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one item from BadmagicItem, which must be registered before this is
 				// read.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BadmagicItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BadmagicItem.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

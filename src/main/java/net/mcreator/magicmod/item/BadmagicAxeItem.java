@@ -47,7 +47,7 @@ public class BadmagicAxeItem extends MagicModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one item from BadmagicItem.
-				return Ingredient.func_193369_a(new ItemStack(BadmagicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BadmagicItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("badmagic_axe"));

@@ -59,14 +59,14 @@ public class GodmagicArmorItem extends MagicModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one item from GodmagicItem, which must be registered before this is
 				// read.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GodmagicItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GodmagicItem.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class GodmagicPickaxeItem extends MagicModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so GodmagicItem.block is read once registries are filled.
-				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("godmagic_pickaxe"));

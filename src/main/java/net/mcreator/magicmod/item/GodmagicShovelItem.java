@@ -49,7 +49,7 @@ public class GodmagicShovelItem extends MagicModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads GodmagicItem.block lazily, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("godmagic_shovel"));

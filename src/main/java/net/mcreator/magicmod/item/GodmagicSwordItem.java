@@ -49,7 +49,7 @@ public class GodmagicSwordItem extends MagicModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolved per call, so GodmagicItem.block is already injected by then.
-				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("godmagic_sword"));
