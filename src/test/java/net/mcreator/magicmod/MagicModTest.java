@@ -55,7 +55,7 @@ public class MagicModTest {
 	}
 
 	private static Item[] ingots() {
-		return new Item[] { BadmagicItem.block, GodmagicItem.block };
+		return new Item[] { BadmagicItem.item, GodmagicItem.item };
 	}
 
 	private static void assertRepairsWithOwnIngotOnly(int set, Ingredient ingredient) {
@@ -75,10 +75,10 @@ public class MagicModTest {
 				registered.add(kind.equals("_block") ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name));
 			}
 		assertEquals(expected, names(ForgeRegistries.ITEMS.getValues()));
-		Object[] holders = { BadmagicBlockBlock.block, BadmagicItem.block, BadmagicPickaxeItem.block, BadmagicAxeItem.block, BadmagicSwordItem.block,
-				BadmagicShovelItem.block, BadmagicHoeItem.block, BadmagicArmorItem.helmet, BadmagicArmorItem.body, BadmagicArmorItem.legs,
-				BadmagicArmorItem.boots, GodmagicBlockBlock.block, GodmagicItem.block, GodmagicPickaxeItem.block, GodmagicAxeItem.block,
-				GodmagicSwordItem.block, GodmagicShovelItem.block, GodmagicHoeItem.block, GodmagicArmorItem.helmet, GodmagicArmorItem.body,
+		Object[] holders = { BadmagicBlockBlock.block, BadmagicItem.item, BadmagicPickaxeItem.item, BadmagicAxeItem.item, BadmagicSwordItem.item,
+				BadmagicShovelItem.item, BadmagicHoeItem.item, BadmagicArmorItem.helmet, BadmagicArmorItem.body, BadmagicArmorItem.legs,
+				BadmagicArmorItem.boots, GodmagicBlockBlock.block, GodmagicItem.item, GodmagicPickaxeItem.item, GodmagicAxeItem.item,
+				GodmagicSwordItem.item, GodmagicShovelItem.item, GodmagicHoeItem.item, GodmagicArmorItem.helmet, GodmagicArmorItem.body,
 				GodmagicArmorItem.legs, GodmagicArmorItem.boots };
 		assertArrayEquals(registered.toArray(), holders);
 	}
@@ -129,8 +129,8 @@ public class MagicModTest {
 
 	@Test
 	public void toolsHaveTheirTierDamageSpeedGroupAndRepairIngot() {
-		Item[][] sets = { { BadmagicPickaxeItem.block, BadmagicAxeItem.block, BadmagicSwordItem.block, BadmagicShovelItem.block, BadmagicHoeItem.block },
-				{ GodmagicPickaxeItem.block, GodmagicAxeItem.block, GodmagicSwordItem.block, GodmagicShovelItem.block, GodmagicHoeItem.block } };
+		Item[][] sets = { { BadmagicPickaxeItem.item, BadmagicAxeItem.item, BadmagicSwordItem.item, BadmagicShovelItem.item, BadmagicHoeItem.item },
+				{ GodmagicPickaxeItem.item, GodmagicAxeItem.item, GodmagicSwordItem.item, GodmagicShovelItem.item, GodmagicHoeItem.item } };
 		float[] damage = { 1, 1, 3, 1, 0 };
 		ItemGroup[] groups = { ItemGroup.field_78040_i, ItemGroup.field_78040_i, ItemGroup.field_78037_j, ItemGroup.field_78040_i, ItemGroup.field_78040_i };
 		for (int set = 0; set < 2; set++)

@@ -68,7 +68,7 @@ public class BadmagicArmorItem extends MagicModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with one item from BadmagicItem, which must be registered before this is
 				// read.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BadmagicItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BadmagicItem.item, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicModModElements.ModElement.Tag
 public class BadmagicItem extends MagicModModElements.ModElement {
 	@ObjectHolder("magic_mod_:badmagic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BadmagicItem(MagicModModElements instance) {
 		super(instance, 100);
 	}

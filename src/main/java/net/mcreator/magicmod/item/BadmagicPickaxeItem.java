@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicModModElements.ModElement.Tag
 public class BadmagicPickaxeItem extends MagicModModElements.ModElement {
 	@ObjectHolder("magic_mod_:badmagic_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BadmagicPickaxeItem(MagicModModElements instance) {
 		super(instance, 103);
 	}
@@ -47,7 +47,7 @@ public class BadmagicPickaxeItem extends MagicModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one item from BadmagicItem.
-				return Ingredient.func_193369_a(new ItemStack(BadmagicItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BadmagicItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("badmagic_pickaxe"));

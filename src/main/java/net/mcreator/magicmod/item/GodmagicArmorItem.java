@@ -66,7 +66,7 @@ public class GodmagicArmorItem extends MagicModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with one item from GodmagicItem, which must be registered before this is
 				// read.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GodmagicItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GodmagicItem.item, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicModModElements.ModElement.Tag
 public class GodmagicAxeItem extends MagicModModElements.ModElement {
 	@ObjectHolder("magic_mod_:godmagic_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodmagicAxeItem(MagicModModElements instance) {
 		super(instance, 125);
 	}
@@ -47,7 +47,7 @@ public class GodmagicAxeItem extends MagicModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one item from GodmagicItem.
-				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("godmagic_axe"));

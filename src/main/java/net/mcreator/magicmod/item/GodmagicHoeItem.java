@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicModModElements.ModElement.Tag
 public class GodmagicHoeItem extends MagicModModElements.ModElement {
 	@ObjectHolder("magic_mod_:godmagic_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodmagicHoeItem(MagicModModElements instance) {
 		super(instance, 128);
 
@@ -47,7 +47,7 @@ public class GodmagicHoeItem extends MagicModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one item from GodmagicItem.
-				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("godmagic_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagicModModElements.ModElement.Tag
 public class GodmagicItem extends MagicModModElements.ModElement {
 	@ObjectHolder("magic_mod_:godmagic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodmagicItem(MagicModModElements instance) {
 		super(instance, 121);
 	}

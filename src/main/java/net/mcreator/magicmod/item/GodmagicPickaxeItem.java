@@ -18,7 +18,7 @@ public class GodmagicPickaxeItem extends MagicModModElements.ModElement {
 	 * Forge fills this at registry time; it stays null until the item named here is registered.
 	 */
 	@ObjectHolder("magic_mod_:godmagic_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodmagicPickaxeItem(MagicModModElements instance) {
 		super(instance, 124);
 	}
@@ -48,8 +48,8 @@ public class GodmagicPickaxeItem extends MagicModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so GodmagicItem.block is read once registries are filled.
-				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.block, 1));
+				// Built on each call, so GodmagicItem.item is read once registries are filled.
+				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("godmagic_pickaxe"));

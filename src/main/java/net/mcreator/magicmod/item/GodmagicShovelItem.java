@@ -18,7 +18,7 @@ public class GodmagicShovelItem extends MagicModModElements.ModElement {
 	 * Forge injects the registered item; read it only after registration or it is null.
 	 */
 	@ObjectHolder("magic_mod_:godmagic_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodmagicShovelItem(MagicModModElements instance) {
 		super(instance, 127);
 	}
@@ -48,8 +48,8 @@ public class GodmagicShovelItem extends MagicModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GodmagicItem.block lazily, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.block, 1));
+				// Reads GodmagicItem.item lazily, after Forge has injected it.
+				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("godmagic_shovel"));

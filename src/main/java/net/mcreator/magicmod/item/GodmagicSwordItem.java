@@ -18,7 +18,7 @@ public class GodmagicSwordItem extends MagicModModElements.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("magic_mod_:godmagic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodmagicSwordItem(MagicModModElements instance) {
 		super(instance, 126);
 	}
@@ -48,8 +48,8 @@ public class GodmagicSwordItem extends MagicModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved per call, so GodmagicItem.block is already injected by then.
-				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.block, 1));
+				// Resolved per call, so GodmagicItem.item is already injected by then.
+				return Ingredient.func_193369_a(new ItemStack(GodmagicItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("godmagic_sword"));

@@ -23,7 +23,7 @@ public class MagicmodItemGroup extends MagicModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BadmagicItem.block, 1);
+				return new ItemStack(BadmagicItem.item, 1);
 			}
 		};
 	}
